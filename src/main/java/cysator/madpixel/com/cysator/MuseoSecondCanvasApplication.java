@@ -26,7 +26,7 @@ public class MuseoSecondCanvasApplication extends Application {
      */
     public MuseoSecondCanvasApplication() {
         super();
-        Constantes.AUTHORITY_CACHEDFILEPROVIDER_CONTENTPROVIDER = "com.secondcanvas.museuemporda" + ".gmailattach.provider";
+        Constantes.AUTHORITY_CACHEDFILEPROVIDER_CONTENTPROVIDER = BuildConfig.APPLICATION_ID + ".gmailattach.provider";
         Constantes.MARKETACTUAL = Enumeraciones.Tienda.GooglePlay;
         Constantes.base64EncodedPublicKey = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
         Constantes.ASSET_DATABASE_VERSIONS = new LinkedHashMap<>();
